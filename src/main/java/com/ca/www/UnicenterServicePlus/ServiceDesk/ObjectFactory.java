@@ -48,10 +48,7 @@ public class ObjectFactory {
         return fContacts;
     }
     
-    /**
-     * Request and response classes each have their own method, so every message class in the
-     * package stays registered, even if only one side of a call is used.
-     */
+    /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetDocumentTypesResponse} */
     public GetDocumentTypesResponse createGetDocumentTypesResponse(){
     	GetDocumentTypesResponse gdtResponse = new GetDocumentTypesResponse();
     	return gdtResponse;
@@ -569,8 +566,6 @@ public class ObjectFactory {
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CreateLrelRelationships} */
      public CreateLrelRelationships createCreateLrelRelationships(){
-    	 // This returns the new object directly, which behaves the same as the methods that first
-    	 // store it in a local variable.
     	 return new CreateLrelRelationships();
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetLrelValuesResponse} */
@@ -921,17 +916,11 @@ public class ObjectFactory {
     	 GetLrelLengthResponse glrlResponse = new GetLrelLengthResponse();
     	 return glrlResponse;
      }
-     /**
-      * The return type is all that matters to the binding, so this method has no Javadoc but
-      * registers GetObjectValues the same way as the documented methods.
-      */
+     /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetObjectValues} */
      public GetObjectValues createGetObjectValues() {
     	 return new GetObjectValues();
      }
-     /**
-      * GetAccessTypeForContact is registered through this method, and
-      * GetAccessTypeForContactResponse is registered separately above.
-      */
+     /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetAccessTypeForContact} */
      public GetAccessTypeForContact createGetAccessTypeForContact()	{
     	 return new GetAccessTypeForContact();
      }
@@ -940,10 +929,7 @@ public class ObjectFactory {
     	 DeleteDocument deleteDoc = new DeleteDocument();
     	 return deleteDoc;
      }
-    /**
-     * CreateIssue is registered here, and CreateIssueResponse has its own method above, so both
-     * are known to the context.
-     */
+    /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CreateIssue} */
     public CreateIssue createCreateIssue() {
     	return new CreateIssue();
     }
@@ -983,17 +969,12 @@ public class ObjectFactory {
     	GetQuestionsAskedResponse gQAResponse= new GetQuestionsAskedResponse ();
     	return gQAResponse;
     }
-    /**
-     * DeleteDocumentResponse is registered here, and DeleteDocument has its own method above.
-     */
+    /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.DeleteDocumentResponse} */
     public DeleteDocumentResponse createDeleteDocumentResponse(){
     	DeleteDocumentResponse deleteDocumentResponse = new DeleteDocumentResponse();
     	return deleteDocumentResponse;
     }
-    /**
-     * The blank line before the closing brace has no effect, and this method returns a new
-     * CallServerMethodResponse on each call like the rest.
-     */
+    /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CallServerMethodResponse} */
     public CallServerMethodResponse createCallServerMethodResponse() {
     	CallServerMethodResponse callServerMethodResponse =  new  CallServerMethodResponse();
     	return callServerMethodResponse;
@@ -1039,10 +1020,7 @@ public class ObjectFactory {
     	GetConfigurationMode getCMode = new GetConfigurationMode();
     	return getCMode;
     }
-    /**
-     * AddBookmark is the last class registered here, and AddBookmarkResponse has its own method
-     * above. The order of methods in this class does not change what JAXB binds.
-     */
+    /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.AddBookmark} */
     public AddBookmark createAddBookmark(){
     	AddBookmark addBookmark = new AddBookmark();
     	return addBookmark;
