@@ -90,8 +90,8 @@ public class ObjectFactory {
     	return aComment;
     }
     public CreateChangeOrder createCreateChangeOrder(){
-    	CreateChangeOrder cChangOrder= new CreateChangeOrder();
-    	return cChangOrder;
+    	CreateChangeOrder cChangeOrder= new CreateChangeOrder();
+    	return cChangeOrder;
     }
     public EscalateResponse createEscalateResponse(){
     	EscalateResponse esRes = new EscalateResponse ();
@@ -138,8 +138,8 @@ public class ObjectFactory {
     	return dWFTask;
     }
     public DeleteCommentResponse createDeleteCommentResponse(){
-    	DeleteCommentResponse dcomRespons = new DeleteCommentResponse();
-    	return dcomRespons;
+    	DeleteCommentResponse dCommentResponse = new DeleteCommentResponse();
+    	return dCommentResponse;
     }
     public DeleteWorkFlowTaskResponse createDeleteWorkFlowTaskResponse(){
     	DeleteWorkFlowTaskResponse dwftRes= new DeleteWorkFlowTaskResponse();
@@ -171,12 +171,12 @@ public class ObjectFactory {
     	return dcfRequest;
     }
     public AttachURLLink createAttachURLLink(){
-    	AttachURLLink attacURL= new AttachURLLink();
-    	return attacURL;
+    	AttachURLLink attachURL= new AttachURLLink();
+    	return attachURL;
     }
     public GetNotificationsForContact createGetNotificationsForContact(){
-    	GetNotificationsForContact gNoticationCon= new GetNotificationsForContact();
-    	return gNoticationCon;
+    	GetNotificationsForContact gNotificationsForContact= new GetNotificationsForContact();
+    	return gNotificationsForContact;
     }
     /**
      * Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetHandleForUserid }
@@ -196,13 +196,13 @@ public class ObjectFactory {
 	 * Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetPropertyInfoForCategory}
 	 */
 	public GetPropertyInfoForCategory createGetPropertyInfoForCategory() {
-		GetPropertyInfoForCategory ceQuickTkt = new GetPropertyInfoForCategory();
-		return ceQuickTkt;
+		GetPropertyInfoForCategory getPropertyInfoForCategory = new GetPropertyInfoForCategory();
+		return getPropertyInfoForCategory;
 	}
 	/** Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CreateQuickTicket}*/
 	public CreateQuickTicket createCreateQuickTicket() {
-		CreateQuickTicket ctqQuickTkt = new CreateQuickTicket();
-		return ctqQuickTkt;
+		CreateQuickTicket cQuickTicket = new CreateQuickTicket();
+		return cQuickTicket;
 	}
 	/** Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetDocumentResponse}*/
 	public GetDocumentResponse createGetDocumentResponse(){
@@ -249,8 +249,8 @@ public class ObjectFactory {
 	/** Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetAttmntListResponse}*/
 
 	 public GetAttmntListResponse createGetAttmntListResponse(){
-		 GetAttmntListResponse getAList= new GetAttmntListResponse();
-		 return getAList;
+		 GetAttmntListResponse getAttmntListResponse= new GetAttmntListResponse();
+		 return getAttmntListResponse;
 	 }
 	 /** Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.LogoutResponse}*/
 	 public LogoutResponse createLogoutResponse() {
@@ -372,8 +372,8 @@ public class ObjectFactory {
 	 }
 	 /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.LoginServiceManagedResponse} */
 	 public LoginServiceManagedResponse createLoginServiceManagedResponse(){
-		 LoginServiceManagedResponse loginServiceManaged = new LoginServiceManagedResponse();
-		 return loginServiceManaged;
+		 LoginServiceManagedResponse loginServiceManagedResponse = new LoginServiceManagedResponse();
+		 return loginServiceManagedResponse;
 	 }
 	 /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CreateTicket} */
 	 public CreateTicket createCreateTicket(){
@@ -412,8 +412,8 @@ public class ObjectFactory {
 	 }
 	 /** Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetAttmntInfoResponse}*/
 	 public GetAttmntInfoResponse createGetAttmntInfoResponse(){
-		 GetAttmntInfoResponse gaticResponse= new GetAttmntInfoResponse();
-		 return gaticResponse;
+		 GetAttmntInfoResponse gAttmntInfoResponse= new GetAttmntInfoResponse();
+		 return gAttmntInfoResponse;
 	 }
 	 /** Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.ChangeStatusResponse}*/
 	 public ChangeStatusResponse createChangeStatusResponse(){
@@ -499,13 +499,13 @@ public class ObjectFactory {
 	 }
 	   /** Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetDocumentsByIDsResponse}*/
 	 public GetDocumentsByIDsResponse createGetDocumentsByIDsResponse() {
-		 GetDocumentsByIDsResponse getDInfoResponse = new GetDocumentsByIDsResponse();
-		 return getDInfoResponse;
+		 GetDocumentsByIDsResponse getDocumentsByIDsResponse = new GetDocumentsByIDsResponse();
+		 return getDocumentsByIDsResponse;
 	 }
 	 /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CloseTicketResponse} */
 	 public CloseTicketResponse createCloseTicketResponse(){
-		 CloseTicketResponse cTIcketResponse = new  CloseTicketResponse();
-		 return cTIcketResponse;
+		 CloseTicketResponse closeTicketResponse = new  CloseTicketResponse();
+		 return closeTicketResponse;
 	 }
 	 /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.ImpersonateResponse} */
 	 public ImpersonateResponse createImpersonateResponse(){
@@ -529,8 +529,8 @@ public class ObjectFactory {
 	 }
 	 /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.ClearNotification} */
 	 public ClearNotification createClearNotification(){
-		 ClearNotification clearNofication = new ClearNotification();
-		 return clearNofication;
+		 ClearNotification clearNotification = new ClearNotification();
+		 return clearNotification;
 	 }
 	 
 	 /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetBookmarks} */
@@ -561,8 +561,8 @@ public class ObjectFactory {
     
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetKDListPerAttmnt} */
      public GetKDListPerAttmnt createGetKDListPerAttmnt(){
-    	 GetKDListPerAttmnt getKDListAftm = new GetKDListPerAttmnt();
-    	 return getKDListAftm;
+    	 GetKDListPerAttmnt getKDListPerAttmnt = new GetKDListPerAttmnt();
+    	 return getKDListPerAttmnt;
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CreateLrelRelationships} */
      public CreateLrelRelationships createCreateLrelRelationships(){
@@ -631,8 +631,8 @@ public class ObjectFactory {
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CreateDocument} */
      public CreateDocument createCreateDocument(){
-    	 CreateDocument cDocuemnt = new CreateDocument();
-    	 return cDocuemnt;
+    	 CreateDocument cDocument = new CreateDocument();
+    	 return cDocument;
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.ServerStatusResponse} */
      public ServerStatusResponse createServerStatusResponse(){
@@ -687,8 +687,8 @@ public class ObjectFactory {
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.IsAttmntLinkedKDResponse} */
      public IsAttmntLinkedKDResponse createIsAttmntLinkedKDResponse() {
-    	 IsAttmntLinkedKDResponse isAttmntLinkedKD = new IsAttmntLinkedKDResponse();
-    	 return isAttmntLinkedKD;
+    	 IsAttmntLinkedKDResponse isAttmntLinkedKDResponse = new IsAttmntLinkedKDResponse();
+    	 return isAttmntLinkedKDResponse;
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.UpdateRating} */
      public UpdateRating createUpdateRating() {
@@ -704,8 +704,8 @@ public class ObjectFactory {
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetDocumentsByIDs} */
      
      public GetDocumentsByIDs  createGetDocumentsByIDs(){
-    	 GetDocumentsByIDs  getDInfo = new GetDocumentsByIDs ();
-    	 return getDInfo;
+    	 GetDocumentsByIDs  getDocumentsByIDs = new GetDocumentsByIDs ();
+    	 return getDocumentsByIDs;
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.CreateChangeOrderResponse} */
      public CreateChangeOrderResponse createCreateChangeOrderResponse(){
@@ -817,8 +817,8 @@ public class ObjectFactory {
      }
      /** Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.GetCommentsResponse}*/
      public GetCommentsResponse createGetCommentsResponse(){
-    	 GetCommentsResponse gCOmmentsResponse = new GetCommentsResponse();
-    	 return gCOmmentsResponse;
+    	 GetCommentsResponse gCommentsResponse = new GetCommentsResponse();
+    	 return gCommentsResponse;
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.AddMemberToGroupResponse} */
      public AddMemberToGroupResponse createAddMemberToGroupResponse() {
@@ -899,8 +899,8 @@ public class ObjectFactory {
       }
       /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.AttachChangeToRequest} */
      public AttachChangeToRequest createAttachChangeToRequest() {
-    	 AttachChangeToRequest aCResponseRequest = new AttachChangeToRequest ();
-    	 return aCResponseRequest;
+    	 AttachChangeToRequest attachChangeToRequest = new AttachChangeToRequest ();
+    	 return attachChangeToRequest;
      }
      /**Create an instance of {@link com.ca.www.UnicenterServicePlus.ServiceDesk.LogComment} */ 
      public LogComment createLogComment() {
